@@ -1,0 +1,18 @@
+package com.syvelio.passenger.b1;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.syvelio.passenger.R;
+
+/**
+ * Same simple name as c2 and d3 D3Activity; use full name.
+ */
+public class D3Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Layout name is package plus class, so rename both together.
+        setContentView(R.layout.blm_com_syvelio_passenger_b1_activity_d3);
+    }
+}

@@ -1,0 +1,18 @@
+package com.syvelio.passenger.cb28;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.syvelio.passenger.R;
+
+/**
+ * Shows one fixed layout; the saved Bundle is only passed to super.
+ */
+public class Cb28Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // super.onCreate must run first, or the platform throws on return.
+        setContentView(R.layout.blm_com_syvelio_passenger_cb28_activity_cb28);
+    }
+}
