@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import com.android.dingtalk.share.ddsharemodule.message.BaseResp;
 import com.syvelio.passenger.R;
 import com.syvelio.passenger.a0.A0Activity;
 
@@ -36,8 +37,8 @@ public class DDShareActivityTest {
 
     @Test
     public void responseToastsItsOutcomeAndFinishes() {
-        assertToastFor(0, R.string.dd_share_success);
-        assertToastFor(-2, R.string.dd_share_cancel);
+        assertToastFor(BaseResp.ERR_OK, R.string.dd_share_success);
+        assertToastFor(BaseResp.ERR_USER_CANCEL, R.string.dd_share_cancel);
         assertToastFor(-3, R.string.dd_share_failed);
     }
 
